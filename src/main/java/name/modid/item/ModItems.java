@@ -36,7 +36,7 @@ public class ModItems {
      * listener is added.
      */
     public static void registerModItems() {
-        CalibratedRedstoneLamp.LOGGER.info("Registering Mod Items for " + "calibrated-redstone-lamp");
+        CalibratedRedstoneLamp.LOGGER.info("Registering Mod Items for calibrated-redstone-lamp");
 
         // Add the items to the Ingredients creative tab
         CreativeModeTabEvents.modifyOutputEvent(CreativeModeTabs.INGREDIENTS).register(tab -> {
